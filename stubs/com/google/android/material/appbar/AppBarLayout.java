@@ -1,0 +1,11 @@
+// Stand-in for Material's AppBarLayout, which no registry here serves.
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class AppBarLayout extends LinearLayout {
+    public AppBarLayout(Context context) {
+        super(context);
+    }
+}
