@@ -1,4 +1,4 @@
-// Stand-in for Material's AppBarLayout, which no registry here serves.
+// Stand-in for Material's AppBarLayout: its androidx dependencies can't be had here.
 package com.google.android.material.appbar;
 
 import android.content.Context;
