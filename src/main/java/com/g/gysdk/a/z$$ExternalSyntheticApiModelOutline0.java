@@ -41,8 +41,8 @@ public final class z$$ExternalSyntheticApiModelOutline0 {
     /**
      * purposes is a bitmask of KeyProperties.PURPOSE_* flags. Requires API 23.
      */
-    public static KeyGenParameterSpec.Builder m(String keySpec, int purposes) {
-        return new KeyGenParameterSpec.Builder(keySpec, purposes);
+    public static KeyGenParameterSpec.Builder m(String alias, int purposes) {
+        return new KeyGenParameterSpec.Builder(alias, purposes);
     }
 
     public static void m(){
@@ -55,8 +55,8 @@ public final class z$$ExternalSyntheticApiModelOutline0 {
     /**
      * Requires API 26.
      */
-    public static void m(BitmapFactory.Options options, ColorSpace config){
-        options.inPreferredColorSpace = config;
+    public static void m(BitmapFactory.Options options, ColorSpace colorSpace){
+        options.inPreferredColorSpace = colorSpace;
     }
 
     /**
@@ -70,8 +70,8 @@ public final class z$$ExternalSyntheticApiModelOutline0 {
 
     }
 
-    public static void m$1(BitmapFactory.Options options, ColorSpace config){
-        options.outColorSpace = config;
+    public static void m$1(BitmapFactory.Options options, ColorSpace colorSpace){
+        options.outColorSpace = colorSpace;
     }
 
 }
